@@ -11,10 +11,12 @@ import io.github.peldenor.authorizer.authorization.operator.BasicOperator;
 import io.github.peldenor.authorizer.authorization.operator.ListOperator;
 import org.junit.jupiter.api.Test;
 
+import java.time.Duration;
 import java.util.regex.Pattern;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -36,6 +38,13 @@ class ExpressionPatternsTest {
         check(ListOperand.STRICT_PATTERN, "{admin, user}", "{}");
         check(BasicOperator.STRICT_PATTERN, "<=", "=<");
         check(ListOperator.STRICT_PATTERN, "!{}", "{admin}");
+    }
+
+    @Test
+    void longListWithoutClosingBraceIsRefusedQuickly() {
+        String unclosed = "{admin, user, " + "guest".repeat(5000);
+        assertTimeoutPreemptively(Duration.ofSeconds(1),
+                () -> assertFalse(ListOperand.STRICT_PATTERN.matcher(unclosed).matches()));
     }
 
     @Test

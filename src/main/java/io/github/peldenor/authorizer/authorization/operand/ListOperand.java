@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  *  \\{(
  *      {@link StringOperand}
  *      (,{@link StringOperand})*
- *  )+
+ *  )
  *  \\}
  *
  * }
@@ -26,7 +26,7 @@ public interface ListOperand extends ComposedOperand {
     Pattern PATTERN
             =
             Pattern.compile("""
-                    \\{(%s(%c%s)*)+\\}"""
+                    \\{(%s(%c%s)*)\\}"""
                     .formatted(
                             StringOperand.PATTERN,
                             SEPARATOR,

@@ -3,7 +3,7 @@ package io.github.peldenor.authorizer.authorization.resource;
 import java.util.regex.Pattern;
 
 /**
- * @code{([A-Z][\w&&\S]*)|(([\w&&\D][\w&&\S]*(\.[\w&&\D][\w&&\S]*)*)+(\.[A-Z][\w&&\S]*))}
+ * @code{([A-Z][\w&&\S]*)|(([\w&&\D][\w&&\S]*(\.[\w&&\D][\w&&\S]*)*)(\.[A-Z][\w&&\S]*))}
  */
 public interface Resource {
 
@@ -13,7 +13,7 @@ public interface Resource {
      */
     Pattern PATTERN = Pattern.compile(
             """
-            ([A-Z][\\w&&\\S]*)|(([\\w&&\\D][\\w&&\\S]*(\\.[\\w&&\\D][\\w&&\\S]*)*)+(\\.[A-Z][\\w&&\\S]*))"""
+            ([A-Z][\\w&&\\S]*)|(([\\w&&\\D][\\w&&\\S]*(\\.[\\w&&\\D][\\w&&\\S]*)*)(\\.[A-Z][\\w&&\\S]*))"""
     );
     Pattern STRICT_PATTERN =
             Pattern.compile("^%s$".formatted(PATTERN));

@@ -3,8 +3,11 @@ package io.github.peldenor.authorizer.authorization.resource.factory;
 import io.github.peldenor.authorizer.authorization.resource.exception.ResourceException;
 import org.junit.jupiter.api.Test;
 
+import java.time.Duration;
+
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
@@ -28,6 +31,9 @@ class ResourceFactoryTest {
     void refusesExpressionsOutsideThePattern() {
         assertThrows(ResourceException.class, () -> factory.create("document"));
         assertThrows(ResourceException.class, () -> factory.create(""));
+        String mistypedPath = "io.github.peldenor.model." + "document".repeat(3000);
+        assertTimeoutPreemptively(Duration.ofSeconds(1),
+                () -> assertThrows(ResourceException.class, () -> factory.create(mistypedPath)));
     }
 
 }

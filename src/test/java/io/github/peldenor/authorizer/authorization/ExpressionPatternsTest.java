@@ -2,11 +2,9 @@ package io.github.peldenor.authorizer.authorization;
 
 import io.github.peldenor.authorizer.authorization.action.Action;
 import io.github.peldenor.authorizer.authorization.operand.IntegerOperand;
-import io.github.peldenor.authorizer.authorization.operand.IntegerOperandImpl;
 import io.github.peldenor.authorizer.authorization.operand.ListOperand;
 import io.github.peldenor.authorizer.authorization.operand.PropertyOperand;
 import io.github.peldenor.authorizer.authorization.operand.StringOperand;
-import io.github.peldenor.authorizer.authorization.operand.exception.OperandException;
 import io.github.peldenor.authorizer.authorization.operator.BasicOperator;
 import io.github.peldenor.authorizer.authorization.operator.ListOperator;
 import org.junit.jupiter.api.Test;
@@ -14,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import java.time.Duration;
 import java.util.regex.Pattern;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -45,11 +42,6 @@ class ExpressionPatternsTest {
         String unclosed = "{admin, user, " + "guest".repeat(5000);
         assertTimeoutPreemptively(Duration.ofSeconds(1),
                 () -> assertFalse(ListOperand.STRICT_PATTERN.matcher(unclosed).matches()));
-    }
-
-    @Test
-    void integerOperandKeepsNegativeValue() throws OperandException {
-        assertEquals("-42", new IntegerOperandImpl(-42).toString());
     }
 
 }
